@@ -9,16 +9,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "republishEventResponse", propOrder = {"repubInfo", "errorCode", "errorMessage"})
 public class RepublishEventResponse {
 
-    protected String repubInfo;
-    protected String errorCode;
-    protected String errorMessage;
+    protected String repubInfo, errorCode, errorMessage;
 
     public String getRepubInfo() { return repubInfo; }
     public void setRepubInfo(String value) { this.repubInfo = value; }
-
     public String getErrorCode() { return errorCode; }
     public void setErrorCode(String value) { this.errorCode = value; }
-
     public String getErrorMessage() { return errorMessage; }
     public void setErrorMessage(String value) { this.errorMessage = value; }
 }
