@@ -24,11 +24,9 @@ public class PublisherCallbackService
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // From a base of .../com/briravia/esb/ws/publishercallback/, this gives
             // .../com/briravia/esb/ws/publishercallback/META-INF/wsdls/publisherCallback.wsdl.
-            baseUrl = com.briravia.esb.ws.publishercallback.PublisherCallbackService.class.getResource(".");
-            url = new URL(baseUrl, "META-INF/wsdls/publisherCallback.wsdl");
+            url = new URL(com.briravia.esb.ws.publishercallback.PublisherCallbackService.class.getResource("."), "META-INF/wsdls/publisherCallback.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/publisherCallback.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
